@@ -22,8 +22,8 @@ public class EnemyBoss extends EnemyPlane {
 		super.move();
 		allStep++;
 		// The cycle length is one more than the last entry of row 2. With last entry 10 and a
-		// start of -1, allStep runs 1, 3, 5, 7, 9, 0, 2, and so on.
-		allStep = (allStep + 1) % (bulletMove[2][bulletMove[0].length - 1] + 1);
+		// start of -1, allStep runs 0, 1, 2, and so on up to 10, then 0 again.
+		allStep %= bulletMove[2][bulletMove[0].length - 1] + 1;
 	}
 
 	public void fire(GameActivity game) {

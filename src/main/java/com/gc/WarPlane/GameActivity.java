@@ -153,6 +153,9 @@ public class GameActivity extends Activity {
 		isgame = false;
 		mediaPlayer.stop();
 		bombSound.stop();
+		if(sensorManager!=null) {
+			sensorManager.unregisterListener(lsn);
+		}
 	}
 	
 	@Override
@@ -864,6 +867,11 @@ public class GameActivity extends Activity {
 					// 50 ms per frame, it scrolls at most 100 px/s.
 					translateY %= screenHeight;
 					Canvas canvas = surfaceHolder.lockCanvas();
+					// A destroyed surface gives no canvas: this loop ends, and the next
+					// surfaceCreated starts another.
+					if(canvas==null) {
+						break;
+					}
 					canvas.drawBitmap(background,translateX,translateY-screenHeight,null);
 					canvas.drawBitmap(background,translateX,translateY,null);
 					// Life icons, five per row, 25 px apart.

@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -104,6 +106,30 @@ public class GameActivityTest {
 		host.createSurface();
 		assertTrue(host.frames(1));
 		assertEquals(paused + 1, game.gameTime);
+		SensorManager sensors = (SensorManager) game.getSystemService(Context.SENSOR_SERVICE);
+		assertTrue(shadowOf(sensors).hasListener(game.lsn));
+		controller.pause();
+		assertFalse(shadowOf(sensors).hasListener(game.lsn));
+		controller.resume();
+		assertTrue(shadowOf(sensors).hasListener(game.lsn));
+
+		// The surface goes while the loop waits for a frame: the loop ends without a throw, and
+		// a new surface plays on.
+		assertNull(host.destroySurface());
+		host.createSurface();
+		assertTrue(host.frames(1));
+	}
+
+	@Test
+	public void bossFiresEachScheduledShotOncePerCycle() {
+		game = Robolectric.buildActivity(GameActivity.class).setup().get();
+		EnemyPlane boss = game.enemyPlanes.get(game.enemyPlanes.size() - 1);
+		// The first boss fires at steps 100 to 109 of a 110-step cycle.
+		for (int i = 0; i < 110; i++) {
+			boss.move();
+			boss.fire(game);
+			assertEquals(Math.max(0, i - 99), game.enemyBullets.size());
+		}
 	}
 
 	@Test

@@ -61,15 +61,33 @@ public class GameHost extends ShadowSurfaceView {
 		holder.go.release();
 	}
 
+	/** Destroys the surface under a loop that waits for its next frame; returns what the loop threw. */
+	Throwable destroySurface() throws InterruptedException {
+		holder.destroyed = true;
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+			callback.surfaceDestroyed(holder);
+		}
+		holder.go.release();
+		holder.loop.join(5000);
+		holder.destroyed = false;
+		return holder.thrown;
+	}
+
 	static class Holder extends FakeSurfaceHolder {
 		final Semaphore go = new Semaphore(0), waiting = new Semaphore(0);
 		final Bitmap screen = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+		volatile boolean destroyed;
+		volatile Thread loop;
+		volatile Throwable thrown;
 
+		/** Hands out no canvas once the surface is destroyed, as a device does. */
 		@Override
 		public Canvas lockCanvas() {
+			loop = Thread.currentThread();
+			loop.setUncaughtExceptionHandler((thread, e) -> thrown = e);
 			waiting.release();
 			go.acquireUninterruptibly();
-			return new Canvas(screen);
+			return destroyed ? null : new Canvas(screen);
 		}
 	}
 }

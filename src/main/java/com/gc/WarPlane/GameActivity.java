@@ -40,7 +40,7 @@ public class GameActivity extends Activity {
 	
 	public static final int dieBmpN = 6;
 	
-	public boolean isgame;
+	public volatile boolean isgame;
 	// 摇杆平面大小
 	public static float controlWidth;
 	public static float controlHeight;
@@ -200,6 +200,15 @@ public class GameActivity extends Activity {
 		}
 		bombSound = MediaPlayer.create(this, R.raw.bomb);
 		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+		bombSound.release();
+		fireSound.release();
+		dieSound.release();
 	}
 	int fireStep=0,fireN=6;
 	/**
@@ -940,7 +949,6 @@ public class GameActivity extends Activity {
 					DelArrayItem();
 					for(Bomb bomb:bombs) {
 						enemyBullets.clear();
-						bomb.draw(canvas);
 						bomb.move();
 					}
 					for(Bullet bullet:enemyBullets) {

@@ -105,6 +105,12 @@ public class MenuActivity extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
+
+	@Override
 	protected void onResume() {
 		super.onResume();
 		// Both preferences default to off when they have never been set.
@@ -241,6 +247,7 @@ public class MenuActivity extends Activity {
 								+ cursor.getString(cursor
 										.getColumnIndex(SCORE_STRING));
 				}
+				cursor.close();
 				new AlertDialog.Builder(MenuActivity.this)
 						.setTitle(R.string.ranking_list)
 						.setItems(sPlayers,

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 public class GameActivity extends Activity {
-	int soundId1,soundId3;
+	int fireSoundId,dieSoundId;
 	
 	boolean isMusic,isSound,isAutomaticFire;
 	
@@ -141,7 +141,7 @@ public class GameActivity extends Activity {
 		initEnemyPlanes();
 		
 		// Runs after myPlane exists because it writes planeNumber into it.
-		init2();
+		initDifficulty();
 	}
 	
 	/**
@@ -215,7 +215,7 @@ public class GameActivity extends Activity {
 	 * Difficulty sets the fire interval, starting lives and item odds. An unknown value keeps the
 	 * field defaults.
 	 */
-	public void init2() {
+	public void initDifficulty() {
 		difficulty = PreferenceManager.getDefaultSharedPreferences(this).getString("difficulty", "normal");
 		if(difficulty.equalsIgnoreCase("easy")) {
 			fireN = 2;
@@ -383,7 +383,7 @@ public class GameActivity extends Activity {
 				// Fires once every fireN + 1 frames: on normal (fireN 3) every 4th frame.
 				if(fireStep>=fireN) {
 					this.myPlane.fire(this);
-					if(isSound)fireSound.play(soundId1, (float)0.15, (float)0.15, 0, 0, 1);
+					if(isSound)fireSound.play(fireSoundId, (float)0.15, (float)0.15, 0, 0, 1);
 					fireStep=0;
 				}else {
 					fireStep++;
@@ -466,7 +466,7 @@ public class GameActivity extends Activity {
 						}
 						dies.add(new Die(enemyPlane.x+enemyPlane.bitmap.getWidth()/2,enemyPlane.y, this));
 						delEnemyPlanes.add(enemyPlane);
-						if(isSound)dieSound.play(soundId3, (float)0.15, (float)0.15, 0, 0, 1);
+						if(isSound)dieSound.play(dieSoundId, (float)0.15, (float)0.15, 0, 0, 1);
 					}
 				}
 			}
@@ -480,7 +480,7 @@ public class GameActivity extends Activity {
 				// Each frame a bomb is still on screen adds an explosion at a random point within
 				// 450×650 px, with sound 1 time in 4.
 				dies.add(new Die(random.nextInt(450), random.nextInt(650), this));
-				if(isSound&&random.nextInt(4)==1)dieSound.play(soundId3, (float)0.15, (float)0.15, 0, 0, 1);
+				if(isSound&&random.nextInt(4)==1)dieSound.play(dieSoundId, (float)0.15, (float)0.15, 0, 0, 1);
 			}
 		}
 		bombs.removeAll(delBombs);
@@ -516,13 +516,13 @@ public class GameActivity extends Activity {
 					if(myPlane.touch(enemyPlane)) {
 						enemyPlane.life--;
 						dies.add(new Die(enemyPlane.x+enemyPlane.bitmap.getWidth()/2,enemyPlane.y, this));
-						if(isSound)dieSound.play(soundId3, (float)0.15, (float)0.15, 0, 0, 1);
+						if(isSound)dieSound.play(dieSoundId, (float)0.15, (float)0.15, 0, 0, 1);
 						// break ends the scan at the first fatal hit, so at most one life is lost
 						// here per frame.
 						if(myPlane.life<=0) {
 							myPlane.die=true;
 							dies.add(new Die(myPlane.x+myPlane.myPlane.getWidth()/2,myPlane.y, this));
-							if(isSound)dieSound.play(soundId3, (float)0.15, (float)0.15, 0, 0, 1);
+							if(isSound)dieSound.play(dieSoundId, (float)0.15, (float)0.15, 0, 0, 1);
 							this.myPlane.planeNumber--;
 							diePlaneTime=0;
 							if(myPlane.planeNumber<=0) {
@@ -548,7 +548,7 @@ public class GameActivity extends Activity {
 					if(myPlane.life<=0) {
 						myPlane.die=true;
 						dies.add(new Die(myPlane.x+myPlane.myPlane.getWidth()/2,myPlane.y, this));
-						if(isSound)dieSound.play(soundId3, (float)0.15, (float)0.15, 0, 0, 1);
+						if(isSound)dieSound.play(dieSoundId, (float)0.15, (float)0.15, 0, 0, 1);
 						this.myPlane.planeNumber--;
 						diePlaneTime=0;
 						if(myPlane.planeNumber<=0) {
@@ -698,9 +698,9 @@ public class GameActivity extends Activity {
         surfaceHolder.addCallback(new MyView());
         
         fireSound = new SoundPool(2,AudioManager.STREAM_MUSIC,5);
-        soundId1 = fireSound.load(this,R.raw.bulletsound1,1);
+        fireSoundId = fireSound.load(this,R.raw.bulletsound1,1);
         dieSound = new SoundPool(2,AudioManager.STREAM_MUSIC,5);
-        soundId3 = dieSound.load(this,R.raw.explode,1);
+        dieSoundId = dieSound.load(this,R.raw.explode,1);
 	}
 	
 	private void initBitmap() {

@@ -28,7 +28,7 @@ public class MenuActivity extends Activity {
 	boolean isMusic, isSound;
 	RelativeLayout layout;
 	MediaPlayer mediaPlayer;
-	Animation clickAnimation, animation2;
+	Animation clickAnimation, textAnimation;
 	final static String SCORE_STRING = "score";
 	final static String PLAYERNAME_STRING = "playerName";
 	final static String TITLE_STRING = "Ranking List";
@@ -54,8 +54,8 @@ public class MenuActivity extends Activity {
 		
 		clickAnimation = AnimationUtils.loadAnimation(this, R.anim.click_button);
 		clickAnimation.setAnimationListener(new ButtonAnimationListener());
-		animation2 = AnimationUtils.loadAnimation(this, R.anim.text);
-		animation2.setFillAfter(true);
+		textAnimation = AnimationUtils.loadAnimation(this, R.anim.text);
+		textAnimation.setFillAfter(true);
 
 		textView = (TextView) findViewById(R.id.textView1);
 		
@@ -134,7 +134,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 		
-		textView.startAnimation(animation2);
+		textView.startAnimation(textAnimation);
 	}
 
 	private void buttonInit() {

@@ -486,8 +486,8 @@ public class GameActivity extends Activity {
 		bombs.removeAll(delBombs);
 		delBombs.clear();
 		for(Die die:dies) {
-			// An explosion is removed once k reaches 6, the number of frames in dieBitmaps.
-			if(die.k==6) {
+			// An explosion is removed once k reaches dieBmpN, the number of frames in dieBitmaps.
+			if(die.k==dieBmpN) {
 				delDies.add(die);
 			}
 		}
@@ -613,8 +613,8 @@ public class GameActivity extends Activity {
 				if(myPlaneMove[0]==0&&myPlaneMove[1]==0) {
 					myPlaneMove[0]=scrX;
 					myPlaneMove[1]=scrY;
-					myPlaneMoveX = 0;
-					myPlaneMoveY = 0;
+					myPlaneMoveX = NOMOVE;
+					myPlaneMoveY = NOMOVE;
 				}else {
 					myPlaneMoveX = productMultiple*(scrX-myPlaneMove[0]);
 					myPlaneMoveY = productMultiple*(scrY-myPlaneMove[1]);
@@ -653,14 +653,14 @@ public class GameActivity extends Activity {
 					}
 				}else {
 					if(scrY-(controlTop+controlHeight/2)>0) {
-						myPlaneMoveX = 0;
+						myPlaneMoveX = NOMOVE;
 						myPlaneMoveY = productMultiple*1;
 					}else if(scrY-(controlTop+controlHeight/2)<0){
-						myPlaneMoveX = 0;
+						myPlaneMoveX = NOMOVE;
 						myPlaneMoveY = -productMultiple*1;
 					}else {
-						myPlaneMoveX = 0;
-						myPlaneMoveY = 0;
+						myPlaneMoveX = NOMOVE;
+						myPlaneMoveY = NOMOVE;
 					}
 				}
 			}

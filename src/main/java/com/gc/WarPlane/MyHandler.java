@@ -34,9 +34,7 @@ public class MyHandler extends Handler {
 
 			@Override
 			public void run() {
-				EnterNameDialog enterNameDialog;
-				enterNameDialog = new EnterNameDialog(game);
-				enterNameDialog.show();
+				new EnterNameDialog(game).show();
 			}
 		};
 
@@ -72,9 +70,7 @@ public class MyHandler extends Handler {
 
 						@Override
 						public void run() {
-							EnterNameDialog enterNameDialog;
-							enterNameDialog = new EnterNameDialog(game);
-							enterNameDialog.show();
+							new EnterNameDialog(game).show();
 						}
 					}, 10000);
 				} else {
@@ -82,9 +78,7 @@ public class MyHandler extends Handler {
 
 						@Override
 						public void run() {
-							EnterNameDialog enterNameDialog;
-							enterNameDialog = new EnterNameDialog(game);
-							enterNameDialog.show();
+							new EnterNameDialog(game).show();
 						}
 					}, 1000);
 				}
@@ -128,9 +122,7 @@ public class MyHandler extends Handler {
 
 					@Override
 					public void run() {
-						EnterNameDialog enterNameDialog;
-						enterNameDialog = new EnterNameDialog(game);
-						enterNameDialog.show();
+						new EnterNameDialog(game).show();
 					}
 				}, 1000);
 				open = false;
